@@ -1,0 +1,5 @@
+// Stand-in for BlockView.
+package net.minecraft;
+
+public interface class_1922 {
+}

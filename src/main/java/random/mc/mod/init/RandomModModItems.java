@@ -10,7 +10,7 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 import random.mc.mod.RandomModMod;
-import random.mc.mod.item.AbjnhfubItem;
+import random.mc.mod.item.DeathItem;
 
 public class RandomModModItems {
     public static class_1792 IMPOSTOR_SPAWN_EGG;
@@ -31,7 +31,7 @@ public class RandomModModItems {
 
         // DEATH gets no group entry here; the mod tab uses it only as its icon.
         DEATH = register("death",
-                new AbjnhfubItem());
+                new DeathItem());
 
         // Wraps the registered block, so RandomModModBlocks.OCS must be non-null here.
         OCS = register("ocs", new class_1747(RandomModModBlocks.OCS, new class_1792.class_1793()));

@@ -24,6 +24,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 import net.minecraft.class_8567;
 
+import random.mc.mod.RandomModMod;
 import random.mc.mod.init.RandomModModBlocks;
 
 public class OcsBlock extends class_2248 {
@@ -37,7 +38,7 @@ public class OcsBlock extends class_2248 {
      * Generation is limited to the single biome key random_mod:sus.
      */
     public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
-            class_5321.method_29179(class_7924.field_41236, new class_2960("random_mod", "sus"))
+            class_5321.method_29179(class_7924.field_41236, new class_2960(RandomModMod.MODID, "sus"))
     );
 
 

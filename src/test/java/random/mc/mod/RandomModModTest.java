@@ -22,7 +22,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import random.mc.mod.block.OcsBlock;
-import random.mc.mod.init.RandomModModBiomes;
 import random.mc.mod.init.RandomModModBlocks;
 import random.mc.mod.init.RandomModModEntities;
 import random.mc.mod.init.RandomModModItems;
@@ -56,7 +55,7 @@ public class RandomModModTest {
 
     @Test
     public void ore() {
-        assertTrue(OcsBlock.GENERATE_BIOMES.test(() -> RandomModModBiomes.SUS));
+        assertTrue(OcsBlock.GENERATE_BIOMES.test(() -> class_5321.method_29179(class_7924.field_41236, new class_2960("random_mod", "sus"))));
         assertFalse(OcsBlock.GENERATE_BIOMES.test(() -> class_5321.method_29179(class_7924.field_41236, new class_2960("plains"))));
     }
 }

@@ -18,13 +18,10 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2766;
-import net.minecraft.class_2960;
 import net.minecraft.class_4970;
-import net.minecraft.class_5321;
-import net.minecraft.class_7924;
 import net.minecraft.class_8567;
 
-import random.mc.mod.RandomModMod;
+import random.mc.mod.init.RandomModModBiomes;
 import random.mc.mod.init.RandomModModBlocks;
 
 public class OcsBlock extends class_2248 {
@@ -37,9 +34,7 @@ public class OcsBlock extends class_2248 {
     /**
      * Generation is limited to the single biome key random_mod:sus.
      */
-    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
-            class_5321.method_29179(class_7924.field_41236, new class_2960(RandomModMod.MODID, "sus"))
-    );
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(RandomModModBiomes.SUS);
 
 
     public OcsBlock() {
